@@ -62,7 +62,7 @@ public class InfectedGolemEntity extends WandsAndStuffModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1 wide and 3 tall; the client factory lets spawn packets build the entity on
 		// the client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 3f).func_206830_a("infected_golem").setRegistryName("infected_golem");
 		elements.entities.add(() -> entity);
 		// Both egg colours are -1.
