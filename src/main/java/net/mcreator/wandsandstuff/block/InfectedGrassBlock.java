@@ -49,7 +49,7 @@ public class InfectedGrassBlock extends WandsAndStuffModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops the grass yields one infected dirt, not itself;
 			// InfectedDirtBlock.block must be registered by then.
-			return Collections.singletonList(new ItemStack(InfectedDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InfectedDirtBlock.block, 1));
 		}
 	}
 }

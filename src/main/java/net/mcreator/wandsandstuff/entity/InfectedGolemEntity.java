@@ -62,7 +62,7 @@ public class InfectedGolemEntity extends WandsAndStuffModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1 wide and 3 tall; the client factory lets spawn packets build the entity on
 		// the client.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 3f).func_206830_a("infected_golem").setRegistryName("infected_golem");
 		elements.entities.add(() -> entity);
 		// Both egg colours are -1.
@@ -146,18 +146,18 @@ public class InfectedGolemEntity extends WandsAndStuffModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Footstep sound at volume 0.15 and pitch 1 is played on every step, replacing the
 			// block's own step sound.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wands_and_stuff:entity.infectedgolem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wands_and_stuff:entity.infectedgolem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death share one sound event.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wands_and_stuff:entity.infectedgolem.hurtanddeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wands_and_stuff:entity.infectedgolem.hurtanddeath"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wands_and_stuff:entity.infectedgolem.hurtanddeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wands_and_stuff:entity.infectedgolem.hurtanddeath"));
 		}
 	}
 }

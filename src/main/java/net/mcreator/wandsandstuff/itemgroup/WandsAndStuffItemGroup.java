@@ -20,7 +20,7 @@ public class WandsAndStuffItemGroup extends WandsAndStuffModElements.ModElement 
 		tab = new ItemGroup("tabwands_and_stuff") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfectedGrassBlock.block, (int) (1));
+				return new ItemStack(InfectedGrassBlock.block, 1);
 			}
 		};
 	}
