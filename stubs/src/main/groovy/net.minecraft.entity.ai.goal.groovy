@@ -11,7 +11,7 @@ class MeleeAttackGoal {
 }
 
 class HurtByTargetGoal {
-	HurtByTargetGoal(mob, excludedTypes) {}
+	HurtByTargetGoal(mob, Class... excludedTypes) {}
 }
 
 class RandomWalkingGoal {

@@ -71,11 +71,8 @@ public class InfectedGolemEntity extends WandsAndStuffModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the one named biome gets the spawn; every other biome returns unchanged.
-		if (new ResourceLocation("wands_and_stuff:the_infected_woods").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("wands_and_stuff:the_infected_woods").equals(event.getName()))
 			return;
 		// Spawn weight 1, and every group is exactly 4 golems, since min and max are both 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 1, 4, 4));
@@ -131,7 +128,7 @@ public class InfectedGolemEntity extends WandsAndStuffModElements.ModElement {
 			// around at 4.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Targeting goals are separate: retaliation at 2 comes before hunting players at 5.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
