@@ -22,7 +22,7 @@ public class OverlyPowerfulPotionRecipeBrewingRecipe extends WandsAndStuffModEle
 	public void init(FMLCommonSetupEvent event) {
 		// Each ingredient matches a stack of one item; the output is always a single potion item,
 		// whatever the input count.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), Ingredient.func_193369_a(new ItemStack(InfectedSouldFragmentItem.block, 1)),
-				new ItemStack(OverlyPowerflulPotionItem.block, 1));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), Ingredient.func_193369_a(new ItemStack(InfectedSouldFragmentItem.item, 1)),
+				new ItemStack(OverlyPowerflulPotionItem.item, 1));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WandsAndStuffModElements.ModElement.Tag
 public class InfectedSouldFragmentItem extends WandsAndStuffModElements.ModElement {
 	@ObjectHolder("wands_and_stuff:infected_sould_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfectedSouldFragmentItem(WandsAndStuffModElements instance) {
 		super(instance, 20);
 	}

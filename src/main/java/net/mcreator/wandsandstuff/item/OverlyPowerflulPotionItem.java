@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WandsAndStuffModElements.ModElement.Tag
 public class OverlyPowerflulPotionItem extends WandsAndStuffModElements.ModElement {
 	@ObjectHolder("wands_and_stuff:overly_powerflul_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverlyPowerflulPotionItem(WandsAndStuffModElements instance) {
 		super(instance, 21);
 	}
